@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.associationofveterinarystateboards19265.R;
 
 /**
  * Tab item showing a text label.
@@ -37,7 +37,7 @@ public class LabeledTabView extends TabItemView {
      * @return the text view
      */
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.associationofveterinarystateboards19265.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     /**
@@ -54,8 +54,8 @@ public class LabeledTabView extends TabItemView {
         super(context);
 
         // Shown explicitly whatever visibility the layout gives it.
-        findViewById(com.aventri.associationofveterinarystateboards19265.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.aventri.associationofveterinarystateboards19265.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(text);
 
 		//when flagged, use the supplied content description, else the label text
 		if(!flaggedWithNotifications) {
