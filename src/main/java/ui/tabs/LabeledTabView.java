@@ -28,7 +28,7 @@ public class LabeledTabView extends TabItemView {
      * @return the image view
      */
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     /**
@@ -37,7 +37,7 @@ public class LabeledTabView extends TabItemView {
      * @return the text view
      */
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
