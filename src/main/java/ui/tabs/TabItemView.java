@@ -48,9 +48,9 @@ public class TabItemView extends LinearLayout {
     /**
      * Sets the content description on the inflated view.
      *
-     * @param s the content description
+     * @param contentDescription the content description
      */
-    public void setContentDescription(String s) {
-        inflatedView.setContentDescription(s);
+    public void setContentDescription(String contentDescription) {
+        inflatedView.setContentDescription(contentDescription);
     }
 }
